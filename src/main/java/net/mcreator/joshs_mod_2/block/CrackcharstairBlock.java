@@ -1,0 +1,90 @@
+package net.mcreator.joshs_mod_2.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.itemgroup.BuildingblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Despite its registry name, this element registers a slab, not a stair.
+ */
+@JoshsMod2ModElements.ModElement.Tag
+public class CrackcharstairBlock extends JoshsMod2ModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. It is null before then, so it may only be read inside
+	 * suppliers or later events.
+	 */
+	@ObjectHolder("joshs_mod_2:crackcharstair")
+	public static final Block block = null;
+	public CrackcharstairBlock(JoshsMod2ModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier comes first because the item supplier below reads the injected field.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes the block's registry name, so the item id always matches
+		// "crackcharstair".
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BuildingblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only. The render layer call has no meaning on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * A slab, so the drop count below depends on its slab type state.
+	 */
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			setRegistryName("crackcharstair");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * The loot table has priority. The fallback only runs when it returns nothing; for
+		 * example, a DOUBLE state then gives a stack of 2.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// a double slab drops two items
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.joshs_mod_2.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.itemgroup.PlantsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the other pumpkin blocks, with a horizontal facing property. The value passed at
+ * construction differs from the unlit variant.
+ */
+@JoshsMod2ModElements.ModElement.Tag
+public class PumpkinevillitBlock extends JoshsMod2ModElements.ModElement {
+	/**
+	 * Stays null until the registry injects "pumpkinevillit". The item supplier depends on it
+	 * being filled.
+	 */
+	@ObjectHolder("joshs_mod_2:pumpkinevillit")
+	public static final Block block = null;
+
+	public PumpkinevillitBlock(JoshsMod2ModElements instance) {
+		super(instance, 1074);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier must run after block registration, because it calls getRegistryName on the
+		// injected block and would fail on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(8));
+			// The default facing is NORTH. This requires FACING to be added in the state container
+			// first.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("pumpkinevillit");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces the opposite of the placer's direction. A player looking east gets a block
+			// facing west.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsResult = super.func_220076_a(state, builder);
+			// Returns the loot-table drops when there are any. Otherwise it drops exactly one of
+			// this block, so breaking it always yields something.
+			if (!dropsResult.isEmpty())
+				return dropsResult;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.joshs_mod_2.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.itemgroup.PlantsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered by the mod element scan, which constructs this class with the shared elements
+ * instance.
+ */
+@JoshsMod2ModElements.ModElement.Tag
+public class PumpkinhappylitBlock extends JoshsMod2ModElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the registered block, so read it only after block
+	 * registration.
+	 */
+	@ObjectHolder("joshs_mod_2:pumpkinhappylit")
+	public static final Block block = null;
+
+	public PumpkinhappylitBlock(JoshsMod2ModElements instance) {
+		super(instance, 1064);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Supplied lazily so the block is built at registry time rather than at class load.
+		elements.blocks.add(() -> new CustomBlock());
+
+		// The item supplier reads the block field, so it must run after the block is registered;
+		// otherwise the block is still null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(8));
+
+			setRegistryName("pumpkinhappylit");
+
+			// FACING must already be in the state container from the builder method, or setting it
+			// on the default state fails.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this, no state carries FACING and every FACING lookup below fails.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Takes the opposite of the placer's horizontal facing, so the front faces the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win; a block with no table still drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

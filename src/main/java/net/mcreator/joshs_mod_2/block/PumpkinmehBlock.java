@@ -1,0 +1,99 @@
+package net.mcreator.joshs_mod_2.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.itemgroup.PlantsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class PumpkinmehBlock extends JoshsMod2ModElements.ModElement {
+
+	/**
+	 * Filled by Forge from the registry; null before block registration completes.
+	 */
+	@ObjectHolder("joshs_mod_2:pumpkinmeh")
+	public static final Block block = null;
+
+	public PumpkinmehBlock(JoshsMod2ModElements instance) {
+		super(instance, 1008);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred construction so registration happens inside the registry event.
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Relies on the block already being injected; run earlier, the null block makes
+		// getRegistryName throw. The item reuses the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Unlit variant: passes 0 where the lit variants pass 8.
+	 */
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+
+			setRegistryName("pumpkinmeh");
+
+			// Requires FACING from the builder method; the default is north.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without FACING here, the property lookups in rotate, mirror and placement fail.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirror is expressed as the rotation it implies for FACING.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces opposite the player's horizontal facing, so the front points at the placer.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table output wins; only an empty list yields one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

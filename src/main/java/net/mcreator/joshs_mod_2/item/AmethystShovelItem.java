@@ -1,0 +1,73 @@
+package net.mcreator.joshs_mod_2.item;
+
+import java.util.HashMap;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.procedures.AmethystArmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class AmethystShovelItem extends JoshsMod2ModElements.ModElement {
+	@ObjectHolder("joshs_mod_2:amethystshovel")
+	public static final Item block = null;
+
+	public AmethystShovelItem(JoshsMod2ModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability 250 and mining speed 12 match the axe, hoe and sword tiers.
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes one amethyst gem; the holder is read when the ingredient is
+				// requested, after registration.
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				// The procedure runs each tick only while the shovel is the selected item.
+				if (selected) {
+					{
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						AmethystArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("amethystshovel"));
+	}
+}

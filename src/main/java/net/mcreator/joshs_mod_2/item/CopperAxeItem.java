@@ -1,0 +1,87 @@
+package net.mcreator.joshs_mod_2.item;
+
+import java.util.HashMap;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.procedures.CopperarmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Copper axe whose tier values are repeated across all the copper tools.
+ */
+@JoshsMod2ModElements.ModElement.Tag
+public class CopperAxeItem extends JoshsMod2ModElements.ModElement {
+	/**
+	 * Filled by Forge after registration under "joshs_mod_2:copperaxe"; null until then.
+	 */
+	@ObjectHolder("joshs_mod_2:copperaxe")
+	public static final Item block = null;
+
+	public CopperAxeItem(JoshsMod2ModElements instance) {
+		super(instance, 1149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repair material is one copper ingot; this reads CopperingotItem.block
+						// when called, so it must run after registration.
+						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						super.func_77663_a(itemstack, world, entity, slot, selected);
+						// Position is truncated toward zero by the int cast, so -0.5 becomes 0
+						// rather than -1.
+						int x = (int) entity.func_226277_ct_();
+						int y = (int) entity.func_226278_cu_();
+						int z = (int) entity.func_226281_cx_();
+
+						{
+							// The procedure reads its inputs by these exact key names, so renaming
+							// a key breaks the lookup.
+							HashMap<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("x", x);
+							$_dependencies.put("y", y);
+							$_dependencies.put("z", z);
+							$_dependencies.put("itemstack", itemstack);
+							$_dependencies.put("world", world);
+							// Runs on every inventory tick while the axe is carried, not only
+							// while it is held.
+							CopperarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("copperaxe"));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.joshs_mod_2.procedures;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class LimestonewithmossUpdateTickProcedure extends JoshsMod2ModElements.ModElement {
+	public LimestonewithmossUpdateTickProcedure(JoshsMod2ModElements instance) {
+		super(instance, 643);
+	}
+
+	/**
+	 * This body is empty, so every call returns immediately without reading its dependencies.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	}
+}
