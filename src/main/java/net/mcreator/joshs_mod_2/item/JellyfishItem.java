@@ -96,7 +96,7 @@ public class JellyfishItem extends JoshsMod2ModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					JellyfishHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}

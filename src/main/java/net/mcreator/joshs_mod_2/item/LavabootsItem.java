@@ -84,7 +84,7 @@ public class LavabootsItem extends JoshsMod2ModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Positions are truncated to int, so -0.5 becomes 0 rather than -1.
 					$_dependencies.put("x", x);

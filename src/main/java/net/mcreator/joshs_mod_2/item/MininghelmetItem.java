@@ -87,7 +87,7 @@ public class MininghelmetItem extends JoshsMod2ModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// The worn stack is passed so the procedure can act on this particular helmet.
 					$_dependencies.put("itemstack", itemstack);

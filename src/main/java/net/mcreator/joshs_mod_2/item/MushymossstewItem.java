@@ -49,7 +49,7 @@ public class MushymossstewItem extends JoshsMod2ModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MushymossstewFoodEatenProcedure.executeProcedure($_dependencies);
 			}

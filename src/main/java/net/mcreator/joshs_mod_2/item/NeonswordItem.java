@@ -64,7 +64,7 @@ public class NeonswordItem extends JoshsMod2ModElements.ModElement {
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					NeonswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
@@ -80,7 +80,7 @@ public class NeonswordItem extends JoshsMod2ModElements.ModElement {
 				// The world and coordinates are read but never passed on.
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					NeonswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

@@ -86,7 +86,7 @@ public class RaincoatItem extends JoshsMod2ModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Truncated int coordinates: 2.9 becomes 2 and -2.9 becomes -2.
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

@@ -61,7 +61,7 @@ public class ShinymossstewItem extends JoshsMod2ModElements.ModElement {
 			{
 				// The procedure reads its inputs by name, so the "entity" key must match what it
 				// looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MushymossstewFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -98,7 +98,7 @@ public class SlimebootsItem extends JoshsMod2ModElements.ModElement {
 				{
 					// The key names must match what SlimebootsBootsTickEventProcedure reads. x, y
 					// and z are the player's position truncated toward zero.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

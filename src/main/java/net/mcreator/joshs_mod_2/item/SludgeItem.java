@@ -61,7 +61,7 @@ public class SludgeItem extends JoshsMod2ModElements.ModElement {
 			{
 				// Only "entity" is passed, so the procedure cannot depend on position or world
 				// keys.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SludgeFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -56,7 +56,7 @@ public class SourberriesItem extends JoshsMod2ModElements.ModElement {
 			int z = (int) entity.func_226281_cx_();
 			{
 				// The map is passed empty, so the procedure receives no entity, world or position.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// This runs on every right click, including clicks where eating does not start.
 				SourberriesOnFoodRightClickedProcedure.executeProcedure($_dependencies);
 			}

@@ -93,7 +93,7 @@ public class SwiftbootsItem extends JoshsMod2ModElements.ModElement {
 				{
 					// Unlike the slime boots, this call also passes "itemstack". The keys must
 					// match what SwiftbootsBootsTickEventProcedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

@@ -68,7 +68,7 @@ public class SwordfishItem extends JoshsMod2ModElements.ModElement {
 				// limits the procedure to when the item is held in the selected hotbar slot.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						SwordfishToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}

@@ -52,7 +52,7 @@ public class ToadeyeItem extends JoshsMod2ModElements.ModElement {
 			int z = (int) entity.func_226281_cx_();
 			{
 				// Only the "entity" key is supplied to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ToadeyeFoodEatenProcedure.executeProcedure($_dependencies);
 			}

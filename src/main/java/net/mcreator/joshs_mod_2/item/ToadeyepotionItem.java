@@ -54,7 +54,7 @@ public class ToadeyepotionItem extends JoshsMod2ModElements.ModElement {
 			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads "entity" by name, so this key must match the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ToadeyepotionFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -1,0 +1,26 @@
+package net.mcreator.joshs_mod_2.block;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.itemgroup.MachinesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class ConveyorbeltBlock extends JoshsMod2ModElements.ModElement {
+	@ObjectHolder("joshs_mod_2:conveyorbelt")
+	public static final Block block = null;
+	public ConveyorbeltBlock(JoshsMod2ModElements instance) {
+		super(instance, 1308);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+				.func_200948_a(1.5f, 6f).func_200951_a(0)).setRegistryName("conveyorbelt"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MachinesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.joshs_mod_2.item;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.mcreator.joshs_mod_2.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class SmokeyquartzItem extends JoshsMod2ModElements.ModElement {
+	@ObjectHolder("joshs_mod_2:smokeyquartz")
+	public static final Item block = null;
+	public SmokeyquartzItem(JoshsMod2ModElements instance) {
+		super(instance, 1320);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64)).setRegistryName("smokeyquartz"));
+	}
+}
