@@ -1,11 +1,15 @@
 // Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public float field_70143_R;
 	private double x, y, z;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -27,5 +31,22 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** The horizontal direction of the yaw. */
+	public Direction func_174811_aO() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
 	}
 }

@@ -3,13 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
 /** Maps ids to objects both ways, in the order they were registered. */
-public class IForgeRegistry<V> {
+public class IForgeRegistry<V> implements Iterable<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new LinkedHashMap<>();
@@ -53,5 +54,10 @@ public class IForgeRegistry<V> {
 
 	public Collection<ResourceLocation> getKeys() {
 		return new ArrayList<>(byName.keySet());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
 	}
 }

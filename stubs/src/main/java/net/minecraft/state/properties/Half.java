@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
+package net.minecraft.state.properties;
+
+public enum Half {
+	BOTTOM, TOP
+}
