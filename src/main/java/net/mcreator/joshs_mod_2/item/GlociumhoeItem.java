@@ -64,8 +64,8 @@ public class GlociumhoeItem extends JoshsMod2ModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				Direction facing = context.func_195999_j();
-				Entity entity = context.func_196000_l();
+				Direction facing = context.func_196000_l();
+				Entity entity = context.func_195999_j();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -1,7 +1,10 @@
 // Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -10,6 +13,9 @@ public class Entity {
 	public float field_70143_R;
 	private double x, y, z;
 	private int fireTicks;
+	private boolean sneaking;
+	public boolean inWater;
+	private Vec3d motion = Vec3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -48,5 +54,36 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_70090_H() {
+		return inWater;
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** Drops the stack into its world where it stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

@@ -11,12 +11,15 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health = 20;
+	public DamageSource lastDamageSource;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -42,5 +45,21 @@ public class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
+	/** Takes the damage from its health. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		lastDamageSource = source;
+		func_70606_j(func_110143_aJ() - amount);
+		return true;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.IItemProvider;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
-	private int count;
+	private int count, damage;
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
@@ -27,5 +27,21 @@ public class ItemStack {
 
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** Wears a damageable stack; true when that breaks it. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.PlayerEntity player) {
+		if (item == null || item.properties.maxDamage <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.properties.maxDamage;
 	}
 }

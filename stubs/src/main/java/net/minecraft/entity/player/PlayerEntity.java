@@ -6,6 +6,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -35,5 +37,19 @@ public class PlayerEntity extends LivingEntity {
 			super.func_184201_a(slot, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** A tick: the worn pieces tick as armour, every inventory stack ticks in its slot (slot 0 is held). */
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (stack.func_77973_b() != null)
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(slot);
+			if (stack.func_77973_b() != null)
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == 0);
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.joshs_mod_2.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class FishclubMobIsHitWithToolProcedure extends JoshsMod2ModElements.ModElement {
+	public FishclubMobIsHitWithToolProcedure(JoshsMod2ModElements instance) {
+		super(instance, 1334);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FishclubMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+	}
+}

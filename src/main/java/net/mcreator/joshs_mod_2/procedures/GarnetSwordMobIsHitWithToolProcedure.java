@@ -1,0 +1,22 @@
+package net.mcreator.joshs_mod_2.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
+import net.minecraft.entity.Entity;
+
+@JoshsMod2ModElements.ModElement.Tag
+public class GarnetSwordMobIsHitWithToolProcedure extends JoshsMod2ModElements.ModElement {
+	public GarnetSwordMobIsHitWithToolProcedure(JoshsMod2ModElements instance) {
+		super(instance, 1350);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GarnetSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 3);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, 2, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}
