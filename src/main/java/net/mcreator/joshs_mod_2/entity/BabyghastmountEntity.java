@@ -60,7 +60,7 @@ public class BabyghastmountEntity extends JoshsMod2ModElements.ModElement {
 	public void initElements() {
 		// The type is built once here and stored in the static field; the packet constructor and
 		// the renderer both read that field, so they must not run before this method.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("babyghastmount").setRegistryName("babyghastmount");

@@ -80,7 +80,7 @@ public class ToadEntity extends JoshsMod2ModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and an update every 3 ticks, with velocity updates sent so clients can
 		// follow the swimming motion. The hitbox is 1x1 block.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.0f).func_206830_a("toad").setRegistryName("toad");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -2894721, -350984, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("toad"));

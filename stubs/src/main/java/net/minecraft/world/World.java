@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -26,6 +27,7 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public Biome biome;
 	public boolean raining;
+	public int light = 15;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public World(boolean isRemote) {
@@ -70,8 +72,18 @@ public class World implements IWorld {
 	}
 
 	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return entities.stream().noneMatch(other -> other != entity && !(other instanceof ItemEntity) && other.func_174813_aQ().func_72326_a(shape.box));
+	}
+
+	@Override
 	public Biome func_226691_t_(BlockPos pos) {
 		return biome;
+	}
+
+	@Override
+	public int func_201696_r(BlockPos pos) {
+		return light;
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class PlayerEntity extends LivingEntity {
 	/** A tick: the worn pieces tick as armour, every inventory stack ticks in its slot (slot 0 is held). */
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (stack.func_77973_b() != null)
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 /** Matches a stack of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -13,6 +14,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack... stacks) {
 		this.stacks = stacks;
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
