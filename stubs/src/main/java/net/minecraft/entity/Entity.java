@@ -170,4 +170,11 @@ public class Entity {
 	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
 		field_70143_R = onGround ? 0 : field_70143_R - (float) y;
 	}
+
+	/** The command source of this entity, at its position with its world's server. */
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return new net.minecraft.command.CommandSource(net.minecraft.command.ICommandSource.field_213139_a_, new Vec3d(x, y, z),
+				net.minecraft.util.math.Vec2f.field_189974_a, (net.minecraft.world.server.ServerWorld) field_70170_p, 0, "",
+				new net.minecraft.util.text.StringTextComponent(""), field_70170_p.func_73046_m(), this);
+	}
 }

@@ -13,12 +13,18 @@ import net.minecraft.block.BlockState;
 /** The properties of a block; its base state takes the first allowed value of each. */
 public class StateContainer<O, S> {
 	private final BlockState baseState;
+	private final List<IProperty<?>> properties;
 
 	private StateContainer(Block owner, List<IProperty<?>> properties) {
+		this.properties = properties;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().get(0));
 		baseState = new BlockState(owner, values);
+	}
+
+	public IProperty<?> func_185920_a(String name) {
+		return properties.stream().filter(property -> property.func_177701_a().equals(name)).findFirst().orElse(null);
 	}
 
 	public BlockState func_177621_b() {

@@ -25,7 +25,8 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public Dimension field_73011_w = new Dimension(DimensionType.field_223227_a_);
 	public final List<Entity> entities = new ArrayList<>();
-	public Biome biome;
+	public final List<net.minecraft.util.SoundEvent> sounds = new ArrayList<>();
+	public Biome biome = net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(new net.minecraft.util.ResourceLocation("plains"));
 	public boolean raining;
 	public int light = 15;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -94,6 +95,16 @@ public class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** Plays a sound: here the world only records it. */
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
 	}
 
 	public boolean func_175727_C(BlockPos pos) {

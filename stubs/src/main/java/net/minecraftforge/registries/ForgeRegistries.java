@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	static {
-		// The vanilla entries that the mod looks up by name.
+		// The vanilla entries that the mod looks up by name, and the plains that a world reports by default.
 		for (String name : ("badlands badlands_plateau bamboo_jungle bamboo_jungle_hills beach birch_forest birch_forest_hills cold_ocean"
 				+ " dark_forest dark_forest_hills deep_cold_ocean deep_frozen_ocean deep_warm_ocean desert desert_hills desert_lakes"
 				+ " eroded_badlands flower_forest forest frozen_ocean frozen_river gravelly_mountains ice_spikes jungle jungle_edge"
@@ -26,9 +26,9 @@ public class ForgeRegistries {
 				+ " modified_wooded_badlands_plateau mountain_edge mountains nether savanna savanna_plateau shattered_savanna"
 				+ " shattered_savanna_plateau snowy_beach snowy_mountains snowy_taiga snowy_taiga_hills snowy_taiga_mountains"
 				+ " snowy_tundra swamp swamp_hills taiga taiga_hills taiga_mountains tall_birch_forest tall_birch_hills warm_ocean"
-				+ " wooded_badlands_plateau wooded_hills wooded_mountains").split(" "))
+				+ " wooded_badlands_plateau wooded_hills wooded_mountains plains").split(" "))
 			BIOMES.register(new ResourceLocation(name), new Biome());
-		for (String name : ("block.dispenser.fail block.glass.place block.lava.pop block.shulker_box.open block.slime_block.hit"
+		for (String name : ("block.dispenser.fail block.glass.place block.lava.pop block.shulker_box.open block.shulker_box.close block.slime_block.hit"
 				+ " block.slime_block.step block.stone.break block.wool.hit entity.cod.death entity.cod.flop entity.cod.hurt"
 				+ " entity.ghast.ambient entity.ghast.death entity.phantom.bite entity.pig.ambient entity.pig.death entity.pig.hurt"
 				+ " entity.turtle.ambient_land item.armor.equip_chain item.armor.equip_diamond item.armor.equip_generic"
