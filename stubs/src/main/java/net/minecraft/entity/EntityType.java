@@ -8,6 +8,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Entity> field_200725_aD = vanilla(), field_200726_aE = vanilla(), field_200727_aF = vanilla(), field_200736_ab = vanilla(), field_200737_ac = vanilla(), field_200741_ag = vanilla(), field_200742_ah = vanilla(), field_200748_an = vanilla(), field_200750_ap = vanilla(), field_200771_K = vanilla(), field_200781_U = vanilla(), field_200786_Z = vanilla(), field_200795_i = vanilla(), field_200796_j = vanilla(), field_203099_aq = vanilla(), field_204262_at = vanilla(), field_220356_B = vanilla();
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	public final float width, height;
@@ -17,6 +18,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static EntityType<Entity> vanilla() {
+		return Builder.<Entity>func_220322_a(Entity::new, EntityClassification.CREATURE).func_206830_a("vanilla");
 	}
 
 	public T func_200721_a(World world) {
@@ -32,7 +37,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		public static final EntityType<Entity> field_200725_aD = vanilla(), field_200726_aE = vanilla(), field_200727_aF = vanilla(), field_200736_ab = vanilla(), field_200737_ac = vanilla(), field_200741_ag = vanilla(), field_200742_ah = vanilla(), field_200748_an = vanilla(), field_200750_ap = vanilla(), field_200771_K = vanilla(), field_200781_U = vanilla(), field_200786_Z = vanilla(), field_200795_i = vanilla(), field_200796_j = vanilla(), field_203099_aq = vanilla(), field_204262_at = vanilla(), field_220356_B = vanilla();
+	private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 

@@ -63,6 +63,12 @@ public class World implements IWorld {
 	}
 
 	@Override
+	public int func_201676_a(net.minecraft.world.gen.Heightmap.Type type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.func_177958_n() == x && pos.func_177952_p() == z).mapToInt(pos -> pos.func_177956_o() + 1).max()
+				.orElse(0);
+	}
+
+	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}

@@ -65,8 +65,8 @@ public class ModLoader {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
-				Object value = registry.getRegistrySuperType() == field.getType() ? registry.getValue(name) : null;
-				if (value != null)
+				Object value = registry.getValue(name);
+				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}

@@ -27,7 +27,8 @@ public class ForgeRegistries {
 				+ " shattered_savanna_plateau snowy_beach snowy_mountains snowy_taiga snowy_taiga_hills snowy_taiga_mountains"
 				+ " snowy_tundra swamp swamp_hills taiga taiga_hills taiga_mountains tall_birch_forest tall_birch_hills warm_ocean"
 				+ " wooded_badlands_plateau wooded_hills wooded_mountains plains").split(" "))
-			BIOMES.register(new ResourceLocation(name), new Biome());
+			BIOMES.register(new ResourceLocation(name), new Biome(new Biome.Builder()) {
+			});
 		for (String name : ("block.dispenser.fail block.glass.place block.lava.pop block.shulker_box.open block.shulker_box.close block.slime_block.hit"
 				+ " block.slime_block.step block.stone.break block.wool.hit entity.cod.death entity.cod.flop entity.cod.hurt"
 				+ " entity.ghast.ambient entity.ghast.death entity.phantom.bite entity.pig.ambient entity.pig.death entity.pig.hurt"

@@ -6,6 +6,7 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server = new MinecraftServer();
+	private final net.minecraft.world.storage.SaveHandler saveHandler = new net.minecraft.world.storage.SaveHandler();
 
 	public ServerWorld() {
 		super(false);
@@ -14,5 +15,9 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public net.minecraft.world.storage.SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }

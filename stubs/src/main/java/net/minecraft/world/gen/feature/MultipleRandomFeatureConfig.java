@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host API (stubs/): plain state, not the game.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public final List<ConfiguredRandomFeatureList<?>> field_202449_a;
+	public final ConfiguredFeature<?, ?> field_202450_b;
+
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList<?>> features, ConfiguredFeature<?, ?> defaultFeature) {
+		this.field_202449_a = features;
+		this.field_202450_b = defaultFeature;
+	}
+}
