@@ -191,5 +191,6 @@ class ItemsTest {
 		dependencies.put("entity", player);
 		BeerFoodEatenProcedure.executeProcedure(dependencies);
 		assertEquals(300, player.func_70651_bq().iterator().next().func_76459_b());
+		assertEquals(0, player.func_70651_bq().iterator().next().func_76458_c());
 	}
 }

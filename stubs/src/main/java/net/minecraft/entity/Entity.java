@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 
 /** Position, motion, rotation, fire, fall distance, riding and its world. */
 public class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70143_R, field_70138_W = 0.6f;
 	public double field_70169_q, field_70166_s;
@@ -29,12 +28,7 @@ public class Entity {
 	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

@@ -8,16 +8,14 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> field_200725_aD = vanilla(), field_200726_aE = vanilla(), field_200727_aF = vanilla(), field_200736_ab = vanilla(), field_200737_ac = vanilla(), field_200741_ag = vanilla(), field_200742_ah = vanilla(), field_200748_an = vanilla(), field_200750_ap = vanilla(), field_200771_K = vanilla(), field_200781_U = vanilla(), field_200786_Z = vanilla(), field_200795_i = vanilla(), field_200796_j = vanilla(), field_203099_aq = vanilla(), field_204262_at = vanilla(), field_220356_B = vanilla();
+	public static final EntityType<Entity> field_200725_aD = vanilla(), field_200726_aE = vanilla(), field_200727_aF = vanilla(),
+			field_200736_ab = vanilla(), field_200737_ac = vanilla(), field_200741_ag = vanilla(), field_200742_ah = vanilla(), field_200748_an = vanilla(),
+			field_200750_ap = vanilla(), field_200771_K = vanilla(), field_200781_U = vanilla(), field_200786_Z = vanilla(), field_200795_i = vanilla(),
+			field_200796_j = vanilla(), field_203099_aq = vanilla(), field_204262_at = vanilla(), field_220356_B = vanilla();
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	public final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static EntityType<Entity> vanilla() {
@@ -28,27 +26,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		public static final EntityType<Entity> field_200725_aD = vanilla(), field_200726_aE = vanilla(), field_200727_aF = vanilla(), field_200736_ab = vanilla(), field_200737_ac = vanilla(), field_200741_ag = vanilla(), field_200742_ah = vanilla(), field_200748_an = vanilla(), field_200750_ap = vanilla(), field_200771_K = vanilla(), field_200781_U = vanilla(), field_200786_Z = vanilla(), field_200795_i = vanilla(), field_200796_j = vanilla(), field_203099_aq = vanilla(), field_204262_at = vanilla(), field_220356_B = vanilla();
-	private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private final IFactory<T> factory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -72,13 +62,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

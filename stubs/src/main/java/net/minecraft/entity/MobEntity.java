@@ -26,7 +26,6 @@ public class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private boolean persistenceRequired, noAI;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -46,12 +45,9 @@ public class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
+	/** No AI runs here, so a mob never picks a target. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
+		return null;
 	}
 
 	public void func_94061_f(boolean noAI) {
