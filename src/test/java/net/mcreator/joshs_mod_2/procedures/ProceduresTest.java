@@ -12,14 +12,14 @@ import java.util.HashMap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.joshs_mod_2.block.PumpkinmehBlock;
+import net.mcreator.joshs_mod_2.block.RootlogBlock;
 import net.mcreator.joshs_mod_2.entity.MosquitoEntity;
 import net.mcreator.joshs_mod_2.item.CrawlerarmorItem;
 import net.mcreator.joshs_mod_2.potion.ColdPotion;
 import net.mcreator.joshs_mod_2.potion.DeepwoundPotion;
 import net.mcreator.joshs_mod_2.potion.HotPotion;
 import net.mcreator.joshs_mod_2.potion.WeightPotion;
-import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.DirectionalBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -141,11 +141,11 @@ class ProceduresTest {
 		assertTrue(has(player, DeepwoundPotion.potion));
 
 		BlockPos pos = new BlockPos(1, 2, 3);
-		world.func_175656_a(pos, PumpkinmehBlock.block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.WEST));
+		world.func_175656_a(pos, RootlogBlock.block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, Direction.UP));
 		for (int i = 0; i < 20000 && world.sounds.isEmpty(); i++)
 			TortoiseClientDisplayRandomTickProcedure.executeProcedure(at(null, world));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), world.sounds.get(0));
-		assertSame(PumpkinmehBlock.block, world.func_180495_p(pos).func_177230_c());
+		assertTrue(world.func_180495_p(pos).func_177229_b(DirectionalBlock.field_176387_N) != Direction.UP);
 	}
 
 	@Test
