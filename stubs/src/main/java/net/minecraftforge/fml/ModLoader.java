@@ -42,7 +42,7 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES.values()) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders();
+			fillObjectHolders(registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -54,7 +54,8 @@ public class ModLoader {
 				.filter(data -> data.getAnnotationType().getClassName().equals(annotation.getName())).iterator();
 	}
 
-	private static void fillObjectHolders() throws Exception {
+	/** Writes into each holder field the object that the registry just filled holds under its name. */
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -64,11 +65,9 @@ public class ModLoader {
 			// Initialises the class first, so that its initialiser does not reset the field afterwards.
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
-				Object value = registry.getValue(name);
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getValue(name);
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
