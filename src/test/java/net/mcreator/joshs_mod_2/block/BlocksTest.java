@@ -2,6 +2,7 @@ package net.mcreator.joshs_mod_2.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -106,6 +107,13 @@ class BlocksTest {
 		assertSame(Items.field_151014_N, drops(GrainBlock.block).get(0).func_77973_b());
 		assertSame(SmoothlimestoneBlock.block.func_199767_j(), drops(SmoothlimestoneBlock.block).get(0).func_77973_b());
 		assertEquals(2, doubleSlabDrop());
+		assertSame(MudBlock.block.func_199767_j(), drops(MudBlock.block).get(0).func_77973_b());
+		assertSame(ConveyorbeltBlock.block.func_199767_j(), drops(ConveyorbeltBlock.block).get(0).func_77973_b());
+		List<ItemStack> cobble = drops(TermitenestBlock.block);
+		assertEquals(1, cobble.size());
+		assertSame(new ItemStack(Blocks.field_150347_e).func_77973_b(), cobble.get(0).func_77973_b());
+		assertNotNull(cobble.get(0).func_77973_b());
+		assertTrue(drops(HauntedcandlespawnBlock.block).isEmpty());
 	}
 
 	private static int doubleSlabDrop() {

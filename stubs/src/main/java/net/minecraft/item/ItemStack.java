@@ -21,6 +21,11 @@ public class ItemStack {
 		return item;
 	}
 
+	/** No item, as a stack of air, or none left. */
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
 	public int func_190916_E() {
 		return count;
 	}

@@ -58,7 +58,8 @@ public class World implements IWorld {
 		BlockState state = func_180495_p(pos);
 		if (dropBlock)
 			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+				if (!drop.func_190926_b())
+					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
