@@ -239,12 +239,6 @@ public class ColdbloodOnPotionActiveTickProcedure extends JoshsMod2ModElements.M
 				&& Math.random() < 0.01)) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
-		// This biome name is checked twice, so this biome gets two independent 1% rolls per tick,
-		// about 1.99% in total.
-		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("snowy_taiga_mountains"))
-				&& Math.random() < 0.01)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-		}
 		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("snowy_taiga_mountains"))
 				&& Math.random() < 0.01)) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);

@@ -141,14 +141,12 @@ public class GetcoldProcedure extends JoshsMod2ModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = event.player.field_70170_p;
-			// The cast truncates toward zero, so a position of -0.5 becomes 0, not -1, and the
-			// biome sampled can be one block off on negative axes.
-			int i = (int) entity.func_226277_ct_();
-			int j = (int) entity.func_226278_cu_();
-			int k = (int) entity.func_226281_cx_();
+			int i = (int) Math.floor(entity.func_226277_ct_());
+			int j = (int) Math.floor(entity.func_226278_cu_());
+			int k = (int) Math.floor(entity.func_226281_cx_());
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);

@@ -87,12 +87,6 @@ public class GethotProcedure extends JoshsMod2ModElements.ModElement {
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
 		}
-		// This repeats the desert_hills check, so that biome gets two rolls per tick, about 0.0016
-		// combined.
-		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("desert_hills")))
-				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
-		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("savanna")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
@@ -137,11 +131,6 @@ public class GethotProcedure extends JoshsMod2ModElements.ModElement {
 				.equals(new ResourceLocation("modified_badlands_plateau"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
 		}
-		// This repeats the modified_badlands_plateau check, giving that biome two rolls per tick.
-		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
-				.equals(new ResourceLocation("modified_badlands_plateau"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
-		}
 		// No random roll here, so a living entity in the nether has the effect reapplied every
 		// tick and it never runs out while there.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("nether")))
@@ -153,14 +142,12 @@ public class GethotProcedure extends JoshsMod2ModElements.ModElement {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the procedure runs once per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			Entity entity = event.player;
 			World world = event.player.field_70170_p;
-			// The cast truncates toward zero, so negative coordinates round up and the sampled
-			// block can be off by one.
-			int i = (int) entity.func_226277_ct_();
-			int j = (int) entity.func_226278_cu_();
-			int k = (int) entity.func_226281_cx_();
+			int i = (int) Math.floor(entity.func_226277_ct_());
+			int j = (int) Math.floor(entity.func_226278_cu_());
+			int k = (int) Math.floor(entity.func_226281_cx_());
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);

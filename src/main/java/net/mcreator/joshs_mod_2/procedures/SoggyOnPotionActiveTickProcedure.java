@@ -31,8 +31,6 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Every durability loss below lands on this passed stack, not on the worn armor piece
-		// whose slot matched.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// armor inventory indices: 3 = head, 2 = chest, 1 = legs, 0 = feet
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
@@ -40,7 +38,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			// Each worn piece that matches makes its own 0.1% roll. With a full matching set of
 			// four that is four rolls per tick, about 0.4% in total.
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+						: ItemStack.field_190927_a);
 				// Tries to apply 1 point of damage with a new Random and no player. A true result
 				// means the stack broke.
 				if (_ist.func_96631_a(1, new Random(), null)) {
@@ -54,7 +53,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -64,7 +64,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -74,7 +75,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -86,7 +88,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.helmet, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -96,7 +99,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.body, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -106,7 +110,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.legs, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -116,7 +121,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.boots, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -126,7 +132,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.helmet, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -136,7 +143,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.body, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -146,7 +154,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.legs, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -156,7 +165,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.boots, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -166,7 +176,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.helmet, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -176,7 +187,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.body, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -186,7 +198,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.legs, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
@@ -196,7 +209,8 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.boots, (int) (1)).func_77973_b()) {
 			if (Math.random() < 0.001) {
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);

@@ -24,7 +24,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -92,17 +91,19 @@ class ProceduresTest {
 		assertTrue(player.func_110143_aJ() < 20);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")), world.sounds.get(0));
 
-		// soggy wears down the stack it is given while the matching vanilla armour is worn
-		ItemStack worn = new ItemStack(CrawlerarmorItem.helmet);
+		// soggy wears down the worn armour piece that matches, not the stack it is given
+		ItemStack given = new ItemStack(CrawlerarmorItem.helmet);
 		HashMap<String, Object> soggy = at(player, world);
-		soggy.put("itemstack", worn);
+		soggy.put("itemstack", given);
 		for (int i = 0; i < 20000; i++)
 			SoggyOnPotionActiveTickProcedure.executeProcedure(soggy);
-		assertEquals(0, worn.func_77952_i());
-		player.field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151024_Q));
+		assertEquals(0, given.func_77952_i());
+		ItemStack worn = new ItemStack(CrawlerarmorItem.helmet);
+		player.field_71071_by.field_70460_b.set(3, worn);
 		for (int i = 0; i < 20000 && worn.func_77952_i() == 0; i++)
 			SoggyOnPotionActiveTickProcedure.executeProcedure(soggy);
 		assertEquals(1, worn.func_77952_i());
+		assertEquals(0, given.func_77952_i());
 	}
 
 	@Test

@@ -76,9 +76,9 @@ public class BiggreenmushroomStructure extends JoshsMod2ModElements.ModElement {
 							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("joshs_mod_2", "limestonemushroom"));
 							if (template == null)
 								return false;
-							// nextInt(3) picks only the first three rotations and nextInt(2) picks
-							// from the mirror values, so the full set is never drawn.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							// Any of the four rotations; with them, the first two mirror values
+							// already give every orientation.
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Sunk 3 blocks below the chosen air block so the base sits in the
 							// ground.

@@ -69,7 +69,7 @@ public class CageStructure extends JoshsMod2ModElements.ModElement {
 									.func_200220_a(new ResourceLocation("joshs_mod_2", "cage"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// Placed right at the chosen block, with no vertical offset.
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
