@@ -17,6 +17,6 @@ public class BabyghastmountOnEntityTickUpdateProcedure extends JoshsMod2ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }

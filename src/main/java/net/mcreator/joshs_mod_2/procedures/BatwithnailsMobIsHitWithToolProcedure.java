@@ -21,6 +21,6 @@ public class BatwithnailsMobIsHitWithToolProcedure extends JoshsMod2ModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, 60, 0));
 	}
 }

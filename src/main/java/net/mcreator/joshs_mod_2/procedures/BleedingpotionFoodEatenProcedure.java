@@ -21,6 +21,6 @@ public class BleedingpotionFoodEatenProcedure extends JoshsMod2ModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, 200, 0));
 	}
 }

@@ -21,6 +21,6 @@ public class BlubOnEntityTickUpdateProcedure extends JoshsMod2ModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_70090_H() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 25, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 25, 1));
 	}
 }

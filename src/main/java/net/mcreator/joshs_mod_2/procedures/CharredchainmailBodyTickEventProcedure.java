@@ -21,6 +21,6 @@ public class CharredchainmailBodyTickEventProcedure extends JoshsMod2ModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 25, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 25, 0));
 	}
 }

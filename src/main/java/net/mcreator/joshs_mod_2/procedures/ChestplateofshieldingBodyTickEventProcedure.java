@@ -29,11 +29,11 @@ public class ChestplateofshieldingBodyTickEventProcedure extends JoshsMod2ModEle
 		// a second after it stops.
 		if (((entity.func_225608_bj_()))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 25, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 25, 0));
 			// Amplifier 0 is level one of the effect; non-living entities are skipped for both
 			// effects.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(WeightPotion.potion, (int) 25, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WeightPotion.potion, 25, 0));
 		}
 	}
 }

@@ -41,10 +41,9 @@ public class CopperarmorHelmetTickEventProcedure extends JoshsMod2ModElements.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		if (world.func_175727_C(new BlockPos(x, y + 1, z)) && Math.random() < 0.001) {
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

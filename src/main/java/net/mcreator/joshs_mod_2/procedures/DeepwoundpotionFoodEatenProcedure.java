@@ -21,6 +21,6 @@ public class DeepwoundpotionFoodEatenProcedure extends JoshsMod2ModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, 600, 0));
 	}
 }

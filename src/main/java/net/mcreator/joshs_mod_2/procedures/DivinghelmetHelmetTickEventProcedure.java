@@ -21,6 +21,6 @@ public class DivinghelmetHelmetTickEventProcedure extends JoshsMod2ModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 25, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 25, 0));
 	}
 }

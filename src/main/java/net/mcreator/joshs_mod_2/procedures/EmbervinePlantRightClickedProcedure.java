@@ -17,6 +17,6 @@ public class EmbervinePlantRightClickedProcedure extends JoshsMod2ModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 2);
+		entity.func_70015_d(2);
 	}
 }

@@ -17,6 +17,6 @@ public class GarnetSwordMobIsHitWithToolProcedure extends JoshsMod2ModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -23,8 +23,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers for player ticks itself, so the roll below runs for every player twice a second's
- * worth of ticks, twenty times per second on each logical side.
+ * Registers for player ticks itself, so the roll below runs for every player twenty times a
+ * second, on the server side.
  */
 @JoshsMod2ModElements.ModElement.Tag
 public class GetcoldProcedure extends JoshsMod2ModElements.ModElement {
@@ -87,52 +87,52 @@ public class GetcoldProcedure extends JoshsMod2ModElements.ModElement {
 		// player waits about 1250 ticks, roughly a minute, on average.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("joshs_mod_2:frostyforest"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		// Unqualified names resolve to the minecraft namespace, so this matches the vanilla biome.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("frozen_ocean")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("frozen_river")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("snowy_tundra")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("snowy_mountains")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("snowy_beach")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("cold_ocean")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("deep_cold_ocean")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("deep_frozen_ocean")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("snowy_taiga_mountains"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("snowy_taiga")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("snowy_taiga_hills")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ColdPotion.potion, 2000, 0));
 		}
 	}
 

@@ -81,61 +81,61 @@ public class GethotProcedure extends JoshsMod2ModElements.ModElement {
 		// ticks on average.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("desert")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("desert_hills")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("savanna")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("savanna_plateau")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("badlands")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("wooded_badlands_plateau"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("badlands_plateau")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("desert_lakes")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("shattered_savanna")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("shattered_savanna_plateau"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("eroded_badlands")))
 				&& ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("modified_wooded_badlands_plateau"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z)))
 				.equals(new ResourceLocation("modified_badlands_plateau"))) && ((Math.random() < 0.0008) && (entity instanceof LivingEntity)))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 		// No random roll here, so a living entity in the nether has the effect reapplied every
 		// tick and it never runs out while there.
 		if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos(x, y, z))).equals(new ResourceLocation("nether")))
 				&& (entity instanceof LivingEntity))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HotPotion.potion, 2000, 0));
 		}
 	}
 

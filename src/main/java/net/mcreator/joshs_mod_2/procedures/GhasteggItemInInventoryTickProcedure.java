@@ -20,16 +20,13 @@ public class GhasteggItemInInventoryTickProcedure extends JoshsMod2ModElements.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = (itemstack);
-			// Damages the stack by 1 with no player, so no unbreaking or stat handling tied to a
-			// player applies; true means it broke.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				// On breaking, one item is removed and damage resets to 0 so the rest of the stack
-				// starts fresh.
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Damages the stack by 1 with no player, so no unbreaking or stat handling tied to a
+		// player applies; true means it broke.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			// On breaking, one item is removed and damage resets to 0 so the rest of the stack
+			// starts fresh.
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

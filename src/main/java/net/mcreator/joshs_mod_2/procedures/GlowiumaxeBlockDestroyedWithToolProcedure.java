@@ -36,6 +36,6 @@ public class GlowiumaxeBlockDestroyedWithToolProcedure extends JoshsMod2ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && Math.random() < 0.1)
-			world.func_217376_c(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GlociumdustItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(GlociumdustItem.block, 1)));
 	}
 }

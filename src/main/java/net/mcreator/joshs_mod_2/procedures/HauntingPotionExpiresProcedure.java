@@ -19,13 +19,10 @@ public class HauntingPotionExpiresProcedure extends JoshsMod2ModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = ((entity));
-			// Runs with the entity's own command source at permission level 4, so gamemode is
-			// allowed; server side only.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/gamemode @p survival");
-		}
+		// Runs with the entity's own command source at permission level 4, so gamemode is
+		// allowed; server side only.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/gamemode @p survival");
 	}
 }

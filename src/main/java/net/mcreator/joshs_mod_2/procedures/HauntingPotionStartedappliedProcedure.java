@@ -18,17 +18,11 @@ public class HauntingPotionStartedappliedProcedure extends JoshsMod2ModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = ((entity));
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/gamemode @p spectator");
-		}
-		{
-			Entity _ent = ((entity));
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/summon minecraft:area_effect_cloud ~ ~ ~ {Particle:\"squid_ink\",ReapplicationDelay:1,Radius:1f,RadiusPerTick:1f,RadiusOnUse:1f,Duration:1,DurationOnUse:1f,Age:1,WaitTime:1}");
-		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/gamemode @p spectator");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/summon minecraft:area_effect_cloud ~ ~ ~ {Particle:\"squid_ink\",ReapplicationDelay:1,Radius:1f,RadiusPerTick:1f,RadiusOnUse:1f,Duration:1,DurationOnUse:1f,Age:1,WaitTime:1}");
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,113 +50,68 @@ public class InsanityOnPotionActiveTickProcedure extends JoshsMod2ModElements.Mo
 		World world = (World) dependencies.get("world");
 		{
 			// The three blocks that follow differ only in this threshold. Each one passes when the
-			// light at the position is at least `light`. At light 4 or more all three pass, at
+			// light at the position is at least `minLight`. At light 4 or more all three pass, at
 			// light 3 two pass, and at light 2 only the last passes.
-			int light = 4;
-			// A block passes when light > light - 1, i.e. light >= light. For example, with light
-			// 5 all three blocks pass and each rolls its own 10% chance, so the expected damage is
-			// 0.3 per tick.
-			if (world.func_201696_r((new BlockPos(x, y, z))) > light - 1) {
+			int minLight = 4;
+			// A block passes when light > minLight - 1, i.e. light >= minLight. For example, with
+			// light 5 all three blocks pass and each rolls its own 10% chance, so the expected
+			// damage is 0.3 per tick.
+			if (world.func_201696_r((new BlockPos(x, y, z))) > minLight - 1) {
 				// Each passing block rolls independently, so several hits can land in a single
 				// tick.
 				if (Math.random() < 0.1) {
 					// Deals 1 point of damage using the fixed DamageSource field. Any sounds play
 					// only when this roll succeeds.
-					entity.func_70097_a(DamageSource.field_76380_i, (float) 1);
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						// A null player means the sound is not treated as coming from any
-						// particular player. The three plays use the same bite sound at volume 1
-						// with pitches 0, 3 and 2, all layered at the block position.
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0);
-					}
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 3);
-					}
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 2);
-					}
+					entity.func_70097_a(DamageSource.field_76380_i, 1);
+					// A null player means the sound is not treated as coming from any
+					// particular player. The three plays use the same bite sound at volume 1
+					// with pitches 0, 3 and 2, all layered at the block position.
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 0);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 3);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 2);
 				}
 			}
 		}
 		{
 			// Threshold 3 means this block passes at light 3 or more.
-			int light = 3;
-			if (world.func_201696_r((new BlockPos(x, y, z))) > light - 1) {
+			int minLight = 3;
+			if (world.func_201696_r((new BlockPos(x, y, z))) > minLight - 1) {
 				if (Math.random() < 0.1) {
-					entity.func_70097_a(DamageSource.field_76380_i, (float) 1);
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0);
-					}
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 3);
-					}
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 2);
-					}
+					entity.func_70097_a(DamageSource.field_76380_i, 1);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 0);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 3);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 2);
 				}
 			}
 		}
 		{
 			// Threshold 2 means this block passes at light 2 or more. It is the only block that
 			// fires at light 2 or 3.
-			int light = 2;
-			if (world.func_201696_r((new BlockPos(x, y, z))) > light - 1) {
+			int minLight = 2;
+			if (world.func_201696_r((new BlockPos(x, y, z))) > minLight - 1) {
 				if (Math.random() < 0.1) {
-					entity.func_70097_a(DamageSource.field_76380_i, (float) 1);
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0);
-					}
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 3);
-					}
-					{
-						int _soundx = (int) x;
-						int _soundy = (int) y;
-						int _soundz = (int) z;
-						world.func_184148_a((PlayerEntity) null, _soundx, _soundy, _soundz,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 2);
-					}
+					entity.func_70097_a(DamageSource.field_76380_i, 1);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 0);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 3);
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.bite")),
+							SoundCategory.NEUTRAL, 1, 2);
 				}
 			}
 		}

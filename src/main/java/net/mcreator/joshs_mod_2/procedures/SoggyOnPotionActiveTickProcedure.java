@@ -31,10 +31,9 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// armor inventory indices: 3 = head, 2 = chest, 1 = legs, 0 = feet
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151024_Q, 1).func_77973_b()) {
 			// Each worn piece that matches makes its own 0.1% roll. With a full matching set of
 			// four that is four rolls per tick, about 0.4% in total.
 			if (Math.random() < 0.001) {
@@ -51,7 +50,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151027_R, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a);
@@ -62,7 +61,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151026_S, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a);
@@ -73,7 +72,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a);
@@ -86,7 +85,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 		// Each of the sixteen checks compares the item in one slot against one armor piece.
 		// Because a slot holds only one item, at most one check per slot can match.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.helmet, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a);
@@ -97,7 +96,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.body, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.body, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a);
@@ -108,7 +107,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.legs, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a);
@@ -119,7 +118,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.boots, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(GreenmossarmorItem.boots, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a);
@@ -130,7 +129,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.helmet, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a);
@@ -141,7 +140,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.body, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.body, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a);
@@ -152,7 +151,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.legs, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a);
@@ -163,7 +162,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.boots, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BluemossarmorItem.boots, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a);
@@ -174,7 +173,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.helmet, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a);
@@ -185,7 +184,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.body, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.body, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a);
@@ -196,7 +195,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.legs, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a);
@@ -207,7 +206,7 @@ public class SoggyOnPotionActiveTickProcedure extends JoshsMod2ModElements.ModEl
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.boots, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CrawlerarmorItem.boots, 1).func_77973_b()) {
 			if (Math.random() < 0.001) {
 				ItemStack _ist = ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a);

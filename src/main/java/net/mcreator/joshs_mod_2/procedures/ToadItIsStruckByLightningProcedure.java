@@ -19,6 +19,6 @@ public class ToadItIsStruckByLightningProcedure extends JoshsMod2ModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(CookedfrogItem.block, (int) (1)));
+		entity.func_199701_a_(new ItemStack(CookedfrogItem.block, 1));
 	}
 }

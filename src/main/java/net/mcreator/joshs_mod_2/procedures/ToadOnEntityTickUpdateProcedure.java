@@ -43,6 +43,6 @@ public class ToadOnEntityTickUpdateProcedure extends JoshsMod2ModElements.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world.func_175727_C(new BlockPos(x, y + 1, z)) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 0));
 	}
 }

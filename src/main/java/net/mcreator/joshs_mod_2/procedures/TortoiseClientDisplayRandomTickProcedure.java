@@ -52,49 +52,45 @@ public class TortoiseClientDisplayRandomTickProcedure extends JoshsMod2ModElemen
 			// Any exception is swallowed, for example when the block has no "facing" property or
 			// the cast fails, so the block is left unturned. The sound below still plays.
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH),
+				world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH),
 						3);
 			} catch (Exception e) {
 			}
-			;
 			// Played with a null player, so it goes to everyone nearby, at volume 1 and pitch 3.
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.shulker_box.close"))), SoundCategory.NEUTRAL, (float) 1, (float) 3);
+			world.func_184148_a((PlayerEntity) null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), SoundCategory.NEUTRAL, 1, 3);
 		}
 		if ((Math.random() < 0.001)) {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST),
+				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST),
 						3);
 			} catch (Exception e) {
 			}
-			;
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.shulker_box.close"))), SoundCategory.NEUTRAL, (float) 1, (float) 3);
+			world.func_184148_a((PlayerEntity) null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), SoundCategory.NEUTRAL, 1, 3);
 		}
 		if ((Math.random() < 0.001)) {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST),
+				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST),
 						3);
 			} catch (Exception e) {
 			}
-			;
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.shulker_box.close"))), SoundCategory.NEUTRAL, (float) 1, (float) 3);
+			world.func_184148_a((PlayerEntity) null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), SoundCategory.NEUTRAL, 1, 3);
 		}
 		if ((Math.random() < 0.001)) {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH),
+				BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
+				world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH),
 						3);
 			} catch (Exception e) {
 			}
-			;
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.shulker_box.close"))), SoundCategory.NEUTRAL, (float) 1, (float) 3);
+			world.func_184148_a((PlayerEntity) null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), SoundCategory.NEUTRAL, 1, 3);
 		}
 	}
 }

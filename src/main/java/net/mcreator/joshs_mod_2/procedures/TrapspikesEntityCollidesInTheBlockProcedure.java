@@ -24,8 +24,8 @@ public class TrapspikesEntityCollidesInTheBlockProcedure extends JoshsMod2ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Five points of damage on every collision call, with no cooldown in this code.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeepwoundPotion.potion, 60, 0));
 	}
 }

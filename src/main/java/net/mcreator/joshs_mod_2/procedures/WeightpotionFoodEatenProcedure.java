@@ -21,6 +21,6 @@ public class WeightpotionFoodEatenProcedure extends JoshsMod2ModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WeightPotion.potion, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WeightPotion.potion, 1200, 0));
 	}
 }
