@@ -88,9 +88,6 @@ public class CharredvinesBlock extends JoshsMod2ModElements.ModElement {
                 for (int j = 0; j < 14; ++j) {
                     BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
                     if (world.func_175623_d(blockpos)) {
-                        // This result is discarded, so the column starts at the chosen air block
-                        // itself and not the block below it.
-                        blockpos.func_177977_b();
                         // Height is 1 plus a nested random draw, giving 1..12 and favouring short
                         // columns; the min keeps it at 12 at most.
                         int k = 1 + random.nextInt(random.nextInt(12) + 1);

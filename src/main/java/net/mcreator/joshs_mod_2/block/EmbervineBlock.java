@@ -93,9 +93,6 @@ public class EmbervineBlock extends JoshsMod2ModElements.ModElement {
 				for (int j = 0; j < 38; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						// The returned position is discarded, so blockpos itself is not moved
-						// down.
-						blockpos.func_177977_b();
 						// Column height: nextInt(11)+1 gives 1..11, then 1+nextInt of that gives
 						// 1..11; e.g. an inner roll of 4 yields k in 1..5. The min caps it at 11.
 						int k = 1 + random.nextInt(random.nextInt(11) + 1);
@@ -147,7 +144,7 @@ public class EmbervineBlock extends JoshsMod2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to dropping one of itself when the loot table produces nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -168,14 +165,14 @@ public class EmbervineBlock extends JoshsMod2ModElements.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) ;
 				// Growth stops once a column reaches 11 blocks.
 				if (i < 11) {
-					int j = (Integer) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					// The age property climbs 0..15 across ticks; at 15 the block grows upward and
 					// its age resets to 0.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), func_176223_P());
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, 0), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}
@@ -188,7 +185,6 @@ public class EmbervineBlock extends JoshsMod2ModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure reads its inputs from this map by these exact key names.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

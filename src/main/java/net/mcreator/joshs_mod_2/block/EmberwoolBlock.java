@@ -46,7 +46,7 @@ public class EmberwoolBlock extends JoshsMod2ModElements.ModElement {
 				return dropsOriginal;
 			// Drops one of itself when the loot table yields nothing, so the block is never lost
 			// on break.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GarnetOreBlockBlock extends JoshsMod2ModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Needs a pickaxe of harvest level 3 or higher; hardness 5, blast resistance 10.
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_222475_v).func_200948_a(5f, 10f).func_200951_a((int) 0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_222475_v).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("garnetoreblock");
 		}
 
@@ -58,7 +58,7 @@ public class GarnetOreBlockBlock extends JoshsMod2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -39,7 +39,7 @@ public class GlowiumblockBlock extends JoshsMod2ModElements.ModElement {
 		public CustomBlock() {
 			// Needs a pickaxe of harvest level 7, so any tool below that level cannot harvest it;
 			// hardness 5, blast resistance 10.
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a((int) 0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
 			setRegistryName("glowiumblock");
 		}
 
@@ -49,7 +49,7 @@ public class GlowiumblockBlock extends JoshsMod2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one of itself when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

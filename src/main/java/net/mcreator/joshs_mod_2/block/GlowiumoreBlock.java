@@ -78,7 +78,7 @@ public class GlowiumoreBlock extends JoshsMod2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking the ore gives a fixed stack of 3 dust.
-			return Collections.singletonList(new ItemStack(GlociumdustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(GlociumdustItem.block, 3));
 		}
 	}
 

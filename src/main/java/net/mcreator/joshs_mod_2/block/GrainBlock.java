@@ -125,7 +125,7 @@ public class GrainBlock extends JoshsMod2ModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table result, a single vanilla item is dropped instead of the
 			// block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

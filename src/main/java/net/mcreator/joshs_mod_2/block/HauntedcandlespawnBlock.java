@@ -126,7 +126,7 @@ public class HauntedcandlespawnBlock extends JoshsMod2ModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block hands out the haunted candle item rather than this block's own item.
-			return new ItemStack(HauntedcandleBlock.block, (int) (1));
+			return new ItemStack(HauntedcandleBlock.block, 1);
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class HauntedcandlespawnBlock extends JoshsMod2ModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table is empty, the fallback drop is a stack built from
 			// Blocks.field_150350_a.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class IgneousgoldBlock extends JoshsMod2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 3));
 		}
 	}
 

@@ -93,7 +93,7 @@ public class PumpkinevilBlock extends JoshsMod2ModElements.ModElement {
 			// when the loot table yields nothing.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class PumpkinevillitBlock extends JoshsMod2ModElements.ModElement {
 			// this block, so breaking it always yields something.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class PumpkinfrankinsteinBlock extends JoshsMod2ModElements.ModElement {
 			// The fallback single drop applies only when the loot table returns an empty list.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class PumpkinfranklitBlock extends JoshsMod2ModElements.ModElement {
 			// so it never drops nothing.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class PumpkingrinBlock extends JoshsMod2ModElements.ModElement {
 			// Uses one block as the drop only when the loot table result is empty.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

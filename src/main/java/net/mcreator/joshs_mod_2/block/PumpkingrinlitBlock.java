@@ -87,7 +87,7 @@ public class PumpkingrinlitBlock extends JoshsMod2ModElements.ModElement {
 			// The fallback drop is exactly one item and applies only to an empty loot result.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class PumpkinhappyBlock extends JoshsMod2ModElements.ModElement {
 			// nothing.
 			if (!dropsResult.isEmpty())
 				return dropsResult;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class RootlogslabBlock extends JoshsMod2ModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops a root log rather than the slab, so breaking a slab with no loot
 			// table gives a full log.
-			return Collections.singletonList(new ItemStack(RootlogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RootlogBlock.block, 1));
 		}
 	}
 }

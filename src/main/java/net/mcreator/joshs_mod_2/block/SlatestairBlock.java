@@ -78,7 +78,7 @@ public class SlatestairBlock extends JoshsMod2ModElements.ModElement {
 			// empty table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

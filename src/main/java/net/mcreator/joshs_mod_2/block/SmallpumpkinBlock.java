@@ -128,7 +128,7 @@ public class SmallpumpkinBlock extends JoshsMod2ModElements.ModElement {
 			// When the loot table yields nothing, one vanilla item drops instead of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151080_bb, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151080_bb, 1));
 		}
 
 		@Override

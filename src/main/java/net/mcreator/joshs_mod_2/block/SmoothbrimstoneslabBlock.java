@@ -87,7 +87,7 @@ public class SmoothbrimstoneslabBlock extends JoshsMod2ModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so the fallback drops 2; top and bottom slabs drop
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

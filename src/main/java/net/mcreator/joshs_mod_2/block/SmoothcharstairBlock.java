@@ -72,7 +72,7 @@ public class SmoothcharstairBlock extends JoshsMod2ModElements.ModElement {
 			// One stair drops only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

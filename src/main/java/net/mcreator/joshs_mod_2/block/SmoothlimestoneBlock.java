@@ -47,7 +47,7 @@ public class SmoothlimestoneBlock extends JoshsMod2ModElements.ModElement {
 			// Loot-table drops are returned when present; otherwise the block drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

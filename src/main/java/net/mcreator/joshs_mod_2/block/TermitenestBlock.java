@@ -58,7 +58,7 @@ public class TermitenestBlock extends JoshsMod2ModElements.ModElement {
 	 */
 	public static class CustomBlock extends FallingBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a((int) (0)));
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
 			setRegistryName("termitenest");
 		}
 
@@ -68,7 +68,7 @@ public class TermitenestBlock extends JoshsMod2ModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one item from this vanilla block only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}

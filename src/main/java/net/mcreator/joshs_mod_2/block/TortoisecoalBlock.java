@@ -57,7 +57,7 @@ public class TortoisecoalBlock extends JoshsMod2ModElements.ModElement {
 		public BlockCustomFlower() {
 			// No collision, hardness and resistance 1, light level 0.
 			super(Effects.field_76443_y, 0,
-					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 1f).func_200951_a((int) (0)));
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 1f).func_200951_a(0));
 			setRegistryName("tortoisecoal");
 		}
 
@@ -67,7 +67,7 @@ public class TortoisecoalBlock extends JoshsMod2ModElements.ModElement {
 		 * the block itself.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Items.field_151044_h, (int) (1));
+			return new ItemStack(Items.field_151044_h, 1);
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public class TortoisecoalBlock extends JoshsMod2ModElements.ModElement {
 			// Drops one vanilla item only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 
 		/**
