@@ -67,7 +67,7 @@ public class AmethystArmorItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take one amethyst gem; this reads the holder field when called, so it
 				// must not run before items are registered.
-				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -92,11 +92,6 @@ public class AmethystArmorItem extends JoshsMod2ModElements.ModElement {
 				// Only the helmet calls the parent tick; the chest, legs and boots overrides
 				// replace it and run just the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// The block coordinates are computed but never passed on; the procedure only
-				// receives the entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -116,9 +111,6 @@ public class AmethystArmorItem extends JoshsMod2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this override skips the parent tick before running the
 				// procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -134,9 +126,6 @@ public class AmethystArmorItem extends JoshsMod2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -152,9 +141,6 @@ public class AmethystArmorItem extends JoshsMod2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

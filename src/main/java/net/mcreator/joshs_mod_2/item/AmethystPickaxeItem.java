@@ -56,9 +56,6 @@ public class AmethystPickaxeItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The shared procedure runs only while the pickaxe is the selected item.
 				if (selected) {
 					{

@@ -50,15 +50,12 @@ public class AmethystShovelItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one amethyst gem; the holder is read when the ingredient is
 				// requested, after registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure runs each tick only while the shovel is the selected item.
 				if (selected) {
 					{

@@ -89,9 +89,6 @@ public class BandanaItem extends JoshsMod2ModElements.ModElement {
 				// The parent tick runs first, then this helmet's own procedure, which receives
 				// just the entity.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,8 +55,8 @@ public class BatwithnailsItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either one nail or one vanilla item; Ingredient matches any
 				// listed stack.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NailItem.block, (int) (1)),
-						new ItemStack(Items.field_151055_y, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NailItem.block, 1),
+						new ItemStack(Items.field_151055_y, 1)});
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
@@ -65,14 +64,10 @@ public class BatwithnailsItem extends JoshsMod2ModElements.ModElement {
 				// The superclass result is kept and returned unchanged, so the procedure never
 				// alters whether the hit counts.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key from this map; only "entity" is
 					// supplied here.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					BatwithnailsMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

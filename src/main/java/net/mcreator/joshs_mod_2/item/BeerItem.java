@@ -51,12 +51,8 @@ public class BeerItem extends JoshsMod2ModElements.ModElement {
 			// The consumed stack from the superclass is returned after the procedure runs, so the
 			// procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				// Only "entity" is passed; the coordinates computed above go unused here.
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BeerFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -50,11 +50,8 @@ public class BleedingpotionItem extends JoshsMod2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			// The superclass consumes the item first, then the procedure runs on the drinker.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up its target under the key "entity", so the key must match
 				// exactly.
 				$_dependencies.put("entity", entity);

@@ -66,7 +66,7 @@ public class BluemossarmorItem extends JoshsMod2ModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one blue moss item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluemossItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BluemossItem.block, 1)});
 			}
 
 			public float func_200901_e() {

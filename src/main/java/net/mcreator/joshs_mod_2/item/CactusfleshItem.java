@@ -56,11 +56,8 @@ public class CactusfleshItem extends JoshsMod2ModElements.ModElement {
 			// The procedure runs after the stack has been consumed, and the superclass result is
 			// returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CactusfleshFoodEatenProcedure.executeProcedure($_dependencies);
 			}

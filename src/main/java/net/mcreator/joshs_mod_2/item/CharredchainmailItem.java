@@ -85,11 +85,8 @@ public class CharredchainmailItem extends JoshsMod2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet calls the superclass tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Runs every tick while the helmet is worn by a player.
 					CharredchainmailHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -105,11 +102,8 @@ public class CharredchainmailItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The body tick skips the superclass call, unlike the helmet.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CharredchainmailBodyTickEventProcedure.executeProcedure($_dependencies);
 				}

@@ -83,11 +83,8 @@ public class ChestplateofshieldingItem extends JoshsMod2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the shielding procedure each tick while the chestplate is worn, without
 				// calling the superclass tick.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ChestplateofshieldingBodyTickEventProcedure.executeProcedure($_dependencies);
 				}

@@ -56,7 +56,7 @@ public class CopperAxeItem extends JoshsMod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is one copper ingot; this reads CopperingotItem.block
 						// when called, so it must run after registration.
-						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

@@ -56,7 +56,7 @@ public class CopperHoeItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one copper ingot, read from CopperingotItem.block at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,7 +57,7 @@ public class CopperPickaxeItem extends JoshsMod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair uses one copper ingot; CopperingotItem.block must already be
 						// registered when this is called.
-						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

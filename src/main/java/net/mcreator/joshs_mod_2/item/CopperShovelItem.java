@@ -54,7 +54,7 @@ public class CopperShovelItem extends JoshsMod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one copper ingot, resolved when the method is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

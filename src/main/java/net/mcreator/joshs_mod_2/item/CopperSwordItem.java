@@ -56,7 +56,7 @@ public class CopperSwordItem extends JoshsMod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one copper ingot, read from the registry-filled
 						// field.
-						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

@@ -51,15 +51,12 @@ public class DeepwoundpotionItem extends JoshsMod2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The super call runs first so that vanilla food handling finishes before the
 			// procedure's effect.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity is passed; the computed coordinates are not used.
+				// Only the entity is passed.
 				DeepwoundpotionFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// Returns the stack that the super call produced.

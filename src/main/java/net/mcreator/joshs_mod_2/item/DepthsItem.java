@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -32,7 +31,7 @@ public class DepthsItem extends JoshsMod2ModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up in the Forge registry at construction time, so that registry
 			// must already hold it; stacks to 1 with rare rarity.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("depths");
 		}

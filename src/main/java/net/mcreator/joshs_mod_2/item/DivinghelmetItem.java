@@ -67,7 +67,7 @@ public class DivinghelmetItem extends JoshsMod2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
@@ -101,14 +101,11 @@ public class DivinghelmetItem extends JoshsMod2ModElements.ModElement {
 				// Runs every tick while the helmet is worn; the super call keeps the vanilla
 				// behavior.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Only the player is passed; the coordinates are not used.
+					// Only the player is passed.
 					DivinghelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}

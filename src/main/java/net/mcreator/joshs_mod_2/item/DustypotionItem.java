@@ -49,10 +49,7 @@ public class DustypotionItem extends JoshsMod2ModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The vanilla finish-using step runs before the procedure.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -37,7 +36,7 @@ public class EndingItem extends JoshsMod2ModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up by name at construction time, so the disc only plays if that
 			// sound event is already registered when the supplier runs.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("ending");
 		}

@@ -47,12 +47,7 @@ public class ExtinguishpotionItem extends JoshsMod2ModElements.ModElement {
 			// The parent call applies the normal finish-eating result first, and its stack is what
 			// is returned, so the procedure runs after the food has been consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				// The procedure receives only the entity; the block coordinates computed above are
-				// not passed to it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ExtinguishpotionFoodEatenProcedure.executeProcedure($_dependencies);

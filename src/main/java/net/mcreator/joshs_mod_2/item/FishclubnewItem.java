@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JoshsMod2ModElements.ModElement.Tag
@@ -52,7 +51,7 @@ public class FishclubnewItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one vanilla item stack; the count of 1 only builds the
 				// ingredient and does not set how many are needed.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196087_aX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196087_aX, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -60,12 +59,8 @@ public class FishclubnewItem extends JoshsMod2ModElements.ModElement {
 				// The parent hit logic runs first so normal durability loss happens before the
 				// custom procedure, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					FishclubMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

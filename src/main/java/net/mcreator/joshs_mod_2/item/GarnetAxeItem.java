@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JoshsMod2ModElements.ModElement.Tag
@@ -51,18 +50,14 @@ public class GarnetAxeItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GarnetGemItem.block is read when the repair ingredient is requested, so it must
 				// be registered by then or the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, 1));
 			}
 		}, 1f, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// The axe reuses the sword's hit procedure, so editing that procedure changes
 					// both tools.

@@ -44,7 +44,7 @@ public class GarnetHoeItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnethoe")));

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JoshsMod2ModElements.ModElement.Tag
@@ -48,7 +47,7 @@ public class GarnetSwordItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetGemItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -56,12 +55,8 @@ public class GarnetSwordItem extends JoshsMod2ModElements.ModElement {
 				// Parent hit logic runs first, so durability is spent before the procedure sees
 				// the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GarnetSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}

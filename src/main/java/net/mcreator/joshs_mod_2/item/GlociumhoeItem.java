@@ -54,7 +54,7 @@ public class GlociumhoeItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, 1));
 			}
 		}, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
@@ -65,13 +65,11 @@ public class GlociumhoeItem extends JoshsMod2ModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				Direction facing = context.func_196000_l();
-				Entity entity = context.func_195999_j();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
@@ -86,12 +84,8 @@ public class GlociumhoeItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Hitting shares the neon sword's procedure, so editing it changes both items.
 					NeonswordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -102,13 +96,10 @@ public class GlociumhoeItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// Without this check the in-hand effect would also fire for hoes sitting elsewhere
 				// in the inventory.
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GlowiumaxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}

@@ -62,13 +62,13 @@ public class GlowiumItem extends JoshsMod2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry each time the equip sound is asked
 				// for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one glowium plate; GlowiumplateItem.block must already be registered
 				// when this is read.
-				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -94,11 +94,6 @@ public class GlowiumItem extends JoshsMod2ModElements.ModElement {
 				// Only the helmet calls the super tick first; the other three pieces skip it and
 				// run the procedure directly.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are computed but never passed to the procedure; only the entity goes
-				// into the map.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Every worn piece runs the same procedure each tick, so a full set runs it up to
@@ -112,9 +107,6 @@ public class GlowiumItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GlowiumHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +118,6 @@ public class GlowiumItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GlowiumHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +129,6 @@ public class GlowiumItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GlowiumHelmetTickEventProcedure.executeProcedure($_dependencies);

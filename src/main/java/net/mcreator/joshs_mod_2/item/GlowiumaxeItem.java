@@ -51,7 +51,7 @@ public class GlowiumaxeItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
@@ -77,11 +77,6 @@ public class GlowiumaxeItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These coordinates are unused; only the struck entity is passed on.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Reuses the sword's hit procedure, so the axe applies the same on-hit effect as

@@ -53,12 +53,12 @@ public class GreenmossarmorItem extends JoshsMod2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound fetched from the Forge registry by name on each request.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with one green moss item.
-				return Ingredient.func_193369_a(new ItemStack(GreenmossItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenmossItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

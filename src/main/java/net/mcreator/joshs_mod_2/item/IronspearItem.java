@@ -51,7 +51,7 @@ public class IronspearItem extends JoshsMod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one iron ingot from the vanilla item list.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
@@ -60,11 +60,6 @@ public class IronspearItem extends JoshsMod2ModElements.ModElement {
 				// what the procedure sees.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// Position is computed but not passed; the procedure gets only entity and
-				// itemstack.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.JellyfishHelmetTickEventProcedure;
@@ -60,9 +59,8 @@ public class JellyfishItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Equip sound looked up by name in the registry when called; the cast assumes the
-				// lookup yields a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
+				// Equip sound looked up by name in the registry when called.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -91,10 +89,6 @@ public class JellyfishItem extends JoshsMod2ModElements.ModElement {
 				// The base tick runs first, then the procedure, which receives only the wearing
 				// entity.
 				super.onArmorTick(itemstack, world, entity);
-				// The block coordinates are computed but never passed to the procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

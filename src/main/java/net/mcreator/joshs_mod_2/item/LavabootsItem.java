@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.LavabootsBootsTickEventProcedure;
@@ -55,7 +54,7 @@ public class LavabootsItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.MininghelmetHelmetTickEventProcedure;
@@ -55,13 +54,13 @@ public class MininghelmetItem extends JoshsMod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.open"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The helmet can be repaired with either of these two items, one of each counted
 				// per stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)), new ItemStack(Items.field_196155_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1), new ItemStack(Items.field_196155_l, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -83,9 +82,6 @@ public class MininghelmetItem extends JoshsMod2ModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.MushymossstewFoodEatenProcedure;
@@ -44,10 +43,6 @@ public class MushymossstewItem extends JoshsMod2ModElements.ModElement {
 			// The base eating logic runs first, so the stack is already consumed when the
 			// procedure fires.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates stay unused; only the entity reaches the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.NeonswordMobIsHitWithToolProcedure;
@@ -54,15 +53,12 @@ public class NeonswordItem extends JoshsMod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material; this assumes the GlowiumplateItem holder is filled before the
 				// tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowiumplateItem.block, 1));
 			}
 		}, 1f, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -74,11 +70,6 @@ public class NeonswordItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				// The world and coordinates are read but never passed on.
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -56,11 +56,6 @@ public class RawcrablegItem extends JoshsMod2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The stack is consumed first, so the procedure runs after the food has been applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These block coordinates are computed but never passed on; only the entity reaches
-			// the procedure.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

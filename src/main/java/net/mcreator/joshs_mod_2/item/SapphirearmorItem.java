@@ -67,7 +67,7 @@ public class SapphirearmorItem extends JoshsMod2ModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Uses the vanilla diamond equip sound, looked up by id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
@@ -102,11 +102,8 @@ public class SapphirearmorItem extends JoshsMod2ModElements.ModElement {
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 					// Only the helmet calls the super method; the other pieces skip it.
 					super.onArmorTick(itemstack, world, entity);
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// Every piece runs the same helmet procedure each tick, so wearing the
 						// full set runs it four times per tick.
@@ -124,11 +121,8 @@ public class SapphirearmorItem extends JoshsMod2ModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						SapphirearmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 					}
@@ -144,11 +138,8 @@ public class SapphirearmorItem extends JoshsMod2ModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						SapphirearmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 					}
@@ -164,11 +155,8 @@ public class SapphirearmorItem extends JoshsMod2ModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						SapphirearmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 					}

@@ -54,7 +54,7 @@ public class SapphiretAxeItem extends JoshsMod2ModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Repairs with one sapphire. Because this is read from a holder field, it
 					// resolves only after registration.
-					return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("sapphiretaxe");

@@ -50,7 +50,7 @@ public class SapphiretShovelItem extends JoshsMod2ModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Repairs with sapphire; this reads a holder field that is filled only after
 					// registration.
-					return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("sapphiretshovel");

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.MushymossstewFoodEatenProcedure;
@@ -55,9 +54,6 @@ public class ShinymossstewItem extends JoshsMod2ModElements.ModElement {
 			// The parent call runs first, so the stack is already consumed and vanilla food
 			// effects have already applied before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by name, so the "entity" key must match what it
 				// looks up.

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.itemgroup.FoodsItemGroup;
@@ -50,10 +49,6 @@ public class SourberriesItem extends JoshsMod2ModElements.ModElement {
 			// The parent call decides whether eating starts. Its result is returned unchanged, so
 			// the procedure has no effect on that result.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The map is passed empty, so the procedure receives no entity, world or position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -48,7 +48,7 @@ public class StabbystickItem extends JoshsMod2ModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Items.field_151055_y in a count of 1 is the repair ingredient.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 					}
 				}, 3, 0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("stabbystick"));

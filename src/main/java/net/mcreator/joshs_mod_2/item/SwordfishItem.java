@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.procedures.SwordfishToolInHandTickProcedure;
@@ -61,9 +60,6 @@ public class SwordfishItem extends JoshsMod2ModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent inventory tick runs first, so vanilla per-tick behaviour is kept.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// inventoryTick fires for every inventory slot each tick. The selected check
 				// limits the procedure to when the item is held in the selected hotbar slot.
 				if (selected) {

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.itemgroup.ConcoctionanddrinksItemGroup;
@@ -47,9 +46,6 @@ public class ToadeyeItem extends JoshsMod2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The item is consumed and food applied before ToadeyeFoodEatenProcedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// Only the "entity" key is supplied to the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -1,7 +1,6 @@
 package net.mcreator.joshs_mod_2.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.itemgroup.ConcoctionanddrinksItemGroup;
@@ -49,9 +48,6 @@ public class ToadeyepotionItem extends JoshsMod2ModElements.ModElement {
 			// The parent call consumes the item first, and its returned stack is what the player
 			// keeps.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads "entity" by name, so this key must match the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

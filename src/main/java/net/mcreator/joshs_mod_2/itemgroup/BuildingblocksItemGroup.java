@@ -23,7 +23,7 @@ public class BuildingblocksItemGroup extends JoshsMod2ModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; read on the client only, after the brick block is registered.
-				return new ItemStack(RedbricksBlock.block, (int) (1));
+				return new ItemStack(RedbricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class CavesItemGroup extends JoshsMod2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack uses the limestone block, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(LimestoneBlock.block, (int) (1));
+				return new ItemStack(LimestoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ConcoctionanddrinksItemGroup extends JoshsMod2ModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon shows one toad eye item, resolved only when the client renders the tab.
-				return new ItemStack(ToadeyeItem.block, (int) (1));
+				return new ItemStack(ToadeyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class FoodsItemGroup extends JoshsMod2ModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// One sour berries item is the icon, resolved lazily on the client.
-				return new ItemStack(SourberriesItem.block, (int) (1));
+				return new ItemStack(SourberriesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

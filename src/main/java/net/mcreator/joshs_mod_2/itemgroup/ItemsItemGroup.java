@@ -23,7 +23,7 @@ public class ItemsItemGroup extends JoshsMod2ModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one smokey quartz item, read only on the client.
-				return new ItemStack(SmokeyquartzItem.block, (int) (1));
+				return new ItemStack(SmokeyquartzItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MachinesItemGroup extends JoshsMod2ModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is the conveyor belt block, resolved when the client draws the tab.
-				return new ItemStack(ConveyorbeltBlock.block, (int) (1));
+				return new ItemStack(ConveyorbeltBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class PlantsItemGroup extends JoshsMod2ModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is the green mushroom block, read only on the client side.
-				return new ItemStack(GreenmushroomBlock.block, (int) (1));
+				return new ItemStack(GreenmushroomBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
