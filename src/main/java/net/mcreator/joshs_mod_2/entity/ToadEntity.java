@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.joshs_mod_2.JoshsMod2ModElements;
 import net.mcreator.joshs_mod_2.item.ToadeyeItem;
@@ -80,7 +79,7 @@ public class ToadEntity extends JoshsMod2ModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and an update every 3 ticks, with velocity updates sent so clients can
 		// follow the swimming motion. The hitbox is 1x1 block.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.0f).func_206830_a("toad").setRegistryName("toad");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -2894721, -350984, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("toad"));
@@ -146,7 +145,7 @@ public class ToadEntity extends JoshsMod2ModElements.ModElement {
 						// the sine of the climb angle, in the range -1..1. A target 3 blocks up
 						// and 4 blocks across gives 3/5 = 0.6. If the target equals the position
 						// the distance is zero and dy is NaN.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Heading turns toward the target by at most 90 degrees per tick. The
 						// atan2 result is converted to degrees and shifted by -90 to match the yaw
 						// convention, where zero faces +Z.
@@ -180,10 +179,10 @@ public class ToadEntity extends JoshsMod2ModElements.ModElement {
 			super.func_184651_r();
 			// A goal with a lower number outranks a higher one. Temptation and following therefore
 			// win over panicking and fighting, and swimming at 13 has the least say.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, (float) (10), (float) (5)));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151070_bp, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			// Priorities 5 and 9 both target the same class. The lower number wins when both could
 			// run.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GoblinEntity.CustomEntity.class, true, true));
@@ -207,22 +206,22 @@ public class ToadEntity extends JoshsMod2ModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The eye stack is added on every death loot roll, regardless of looting level or who
 			// dealt the kill, on top of the inherited drops.
-			this.func_199701_a_(new ItemStack(ToadeyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ToadeyeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override
@@ -288,14 +287,14 @@ public class ToadEntity extends JoshsMod2ModElements.ModElement {
 			// Each attribute is set only if registered. Attack damage is registered here when
 			// missing, because the final set below does not check for null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class BiggreenmushroomStructure extends JoshsMod2ModElements.ModElement {
 							// Structure blocks in the template are ignored and a null chunk bound
 							// lets the template extend past the current chunk.
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a((false)));
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
 						}
 					}
 				}
