@@ -3,6 +3,7 @@ package net.mcreator.joshs_mod_2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -49,7 +50,7 @@ class JoshsMod2ModTest {
 		assertEquals(tagged, elements.stream().map(element -> element.getClass().getName()).collect(Collectors.toSet()));
 		assertEquals(tagged.size(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
-			assertEquals(true, elements.get(i - 1).sortid <= elements.get(i).sortid);
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 	}
 
 	@Test

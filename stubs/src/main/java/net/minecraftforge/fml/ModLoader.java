@@ -2,9 +2,12 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,7 +33,7 @@ public class ModLoader {
 		REGISTRIES.put("entities", ForgeRegistries.ENTITIES);
 		REGISTRIES.put("sound_events", ForgeRegistries.SOUND_EVENTS);
 	}
-	public static final java.util.List<Object> MODS = new java.util.ArrayList<>();
+	public static final List<Object> MODS = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -64,7 +67,7 @@ public class ModLoader {
 				continue;
 			// Initialises the class first, so that its initialiser does not reset the field afterwards.
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			Object value = registry.getValue(name);
 			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
@@ -76,7 +79,7 @@ public class ModLoader {
 		for (Map.Entry<String, IForgeRegistry<?>> entry : REGISTRIES.entrySet()) {
 			StringBuilder ids = new StringBuilder();
 			int count = 0;
-			for (net.minecraft.util.ResourceLocation key : entry.getValue().getKeys())
+			for (ResourceLocation key : entry.getValue().getKeys())
 				if (key.toString().startsWith("joshs_mod_2:")) {
 					ids.append(' ').append(key);
 					count++;
